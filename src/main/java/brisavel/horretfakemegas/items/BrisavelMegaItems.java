@@ -19,16 +19,16 @@ public class BrisavelMegaItems {
     public static RegistrySupplier<class_1792> FLYGONITE = registerMegaStone("flygonite");
     public static RegistrySupplier<class_1792> MIMIKYUNITE = registerMegaStone("mimikyunite");
 
-    private static RegistrySupplier<class_1792> registerMegaStone(String item) {
+    private static RegistrySupplier<class_1792> registerMegaStone(String name) {
         // Stones go into MegaShowdownItems.ITEMS, and the component pairs "mega_showdown" with the
         // stone's name, e.g. "flygonite".
-        RegistrySupplier<class_1792> ITEM = MegaShowdownItems.ITEMS.register(item, () -> new MegaStone(new class_1792.class_1793()
+        RegistrySupplier<class_1792> item = MegaShowdownItems.ITEMS.register(name, () -> new MegaStone(new class_1792.class_1793()
                 .method_57349(MegaShowdownDataComponents.REGISTRY_TYPE_COMPONENT.get(), "mega")
-                .method_57349(MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(), class_2960.method_60655("mega_showdown", item))));
+                .method_57349(MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(), class_2960.method_60655("mega_showdown", name))));
 
         // Each new stone is also listed in MEGA_TAB.
-        CreativeTabRegistry.append(BrisavelItemGroups.MEGA_TAB, ITEM);
-        return ITEM;
+        CreativeTabRegistry.append(BrisavelItemGroups.MEGA_TAB, item);
+        return item;
     }
 
     /**
